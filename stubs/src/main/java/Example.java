@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        Map<String, Object> plugins = Bukkit.pluginManager.plugins;
+        var plugins = Bukkit.pluginManager.plugins;
         plugins.put("WorldGuard", WorldGuardPlugin.inst());
         plugins.put("WorldEdit", "WorldEdit");
         Properties yml = new Properties();
@@ -19,7 +19,7 @@ public class Example {
         plugins.put(yml.getProperty("name"), plugin);
         plugin.onLoad();
         if (plugins.containsValue(plugin)) plugin.onEnable();
-        ProtectedRegion spawn = new ProtectedRegion("spawn", new int[] {0, 0, 0}, new int[] {9, 9, 9});
+        ProtectedRegion spawn = new ProtectedRegion("spawn", new int[3], new int[] {9, 9, 9});
         spawn.setFlag((StateFlag) WorldGuard.instance.flags.get("Region-Only-Chat"), StateFlag.State.ALLOW);
         WorldGuard.instance.regions.add(spawn);
         Collections.addAll(Bukkit.players, new Player("Steve", 1, 1, 1), new Player("Alex", 5, 5, 5), new Player("Herobrine", 20, 1, 1));

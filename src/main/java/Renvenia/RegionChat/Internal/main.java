@@ -25,10 +25,12 @@ public class main extends JavaPlugin {
         if (!PluginExists("WorldGuard")) {
             Bukkit.getLogger().log(Level.SEVERE, "RegionOnlyChat Disabled. WorldGuard not detected");
             Bukkit.getPluginManager().disablePlugin(this);
+            return;
         }
         if (!PluginExists("WorldEdit")) {
             Bukkit.getLogger().log(Level.SEVERE, "RegionOnlyChat Disabled. WorldEdit not detected");
             Bukkit.getPluginManager().disablePlugin(this);
+            return;
         }
         RegisterFlags();
     }

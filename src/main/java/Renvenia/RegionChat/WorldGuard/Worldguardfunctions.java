@@ -31,7 +31,7 @@ public class Worldguardfunctions {
      */
     public static ProtectedRegion returnRegionFromSet(ApplicableRegionSet set) {
         return set.getRegions().stream()
-                .filter(region -> StateFlag.State.ALLOW.equals(region.getFlag(main.RegionOnlyChat)))
+                .filter(region -> main.RegionOnlyChat != null && StateFlag.State.ALLOW.equals(region.getFlag(main.RegionOnlyChat)))
                 .findFirst().orElse(null);
     }
 

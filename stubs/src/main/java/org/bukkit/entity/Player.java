@@ -13,7 +13,7 @@ public class Player {
     public String getDisplayName() { return name; }
     public void sendMessage(String line) { messages.add(line); }
     public void chat(String message) throws Exception {
-        AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(this, message, new LinkedHashSet<>(Bukkit.players));
+        var event = new AsyncPlayerChatEvent(this, message, new LinkedHashSet<>(Bukkit.players));
         Bukkit.getPluginManager().callEvent(event);
         for (Player recipient : event.getRecipients()) recipient.sendMessage("<" + name + "> " + message);
     }

@@ -11,9 +11,9 @@ public class PluginManager {
     public Object getPlugin(String name) { return plugins.get(name); }
     public void disablePlugin(Object plugin) { plugins.values().remove(plugin); }
     public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
-    public void callEvent(Object event) throws ReflectiveOperationException {
+    public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners)
             for (Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+                if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
     }
 }

@@ -8,7 +8,7 @@ import java.util.stream.IntStream;
 public class ProtectedRegion {
     private String id;
     private int[] min, max;
-    private Map<Flag<?>, Object> flags = new HashMap<>();
+    private Map<Flag<?>, Object> flags = new Hashtable<>();
     public ProtectedRegion(String id, int[] min, int[] max) { this.id = id; this.min = min; this.max = max; }
     public String getId() { return id; }
     public <T> void setFlag(Flag<T> flag, T value) { flags.put(flag, value); }
