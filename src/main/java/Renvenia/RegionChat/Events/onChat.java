@@ -27,7 +27,7 @@ public class onChat implements Listener {
         //clear recipiants
         e.getRecipients().clear();
         //Send the message only to people inside the region
-        List<Player> players = Worldguardfunctions.returnOtherPlayersInRegion(region);
+        List<Player> players = Worldguardfunctions.returnPlayersInRegion(region);
         // Example: region spawn, sender Steve, message "hi" gives "spawn: <Steve>: hi"; the sender
         // receives it too.
         players.forEach(player -> player.sendMessage(ChatColor.translateAlternateColorCodes('&', region.getId() +

@@ -39,7 +39,7 @@ public class Worldguardfunctions {
      * Checks every online player, so the sender is included; a player counts when any region at
      * their current location is this one.
      */
-    public static List<Player> returnOtherPlayersInRegion(ProtectedRegion region) {
+    public static List<Player> returnPlayersInRegion(ProtectedRegion region) {
         return Bukkit.getOnlinePlayers().parallelStream()
                 .filter(onlineplayer -> GetRegionsAtPlayerLocation(onlineplayer).getRegions().contains(region))
                 .collect(Collectors.toList());
