@@ -22,8 +22,7 @@ public class Worldguardfunctions {
         LocalPlayer localPlayer = getLocalPlayer(player);
         RegionContainer container = WorldGuard.getInstance().getPlatform().getRegionContainer();
         RegionQuery query = container.createQuery();
-        ApplicableRegionSet set = query.getApplicableRegions(localPlayer.getLocation());
-        return set;
+        return query.getApplicableRegions(localPlayer.getLocation());
     }
     /**
      * Takes the first region whose flag is explicitly ALLOW; unset or DENY regions are skipped,
